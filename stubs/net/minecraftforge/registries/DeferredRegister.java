@@ -21,9 +21,8 @@ public class DeferredRegister<T> {
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		RegistryObject<T> object = new RegistryObject<>();
-		work.add(() -> registry.put(modid + ":" + name, object.value = supplier.get()));
-		return object;
+		work.add(() -> registry.put(modid + ":" + name, supplier.get()));
+		return new RegistryObject<>();
 	}
 
 	public void register(List<Runnable> bus) {
